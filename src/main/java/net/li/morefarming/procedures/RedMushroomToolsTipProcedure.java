@@ -1,0 +1,59 @@
+package net.li.morefarming.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.li.morefarming.configuration.MoreFarmingConfigConfiguration;
+import net.li.morefarming.configuration.MoreFarmingCropsEconmyConfiguration;
+import net.li.morefarming.init.MorefarmingModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RedMushroomToolsTipProcedure {
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
+			return;
+		String Season = "";
+		if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 1) {
+			Season = "§a春季";
+		} else if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 2) {
+			Season = "§c夏季";
+		} else if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 3) {
+			Season = "§6秋季";
+		} else if (MoreFarmingConfigConfiguration.REDMUSHROOM.get() == 4) {
+			Season = "§b冬季";
+		}
+		if (itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM.get() || itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM_SILVER_STAR.get()
+				|| itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM_GOLDEN_STAR.get()) {
+			tooltip.add(Component.m_237113_("§9出现季节：" + Season));
+			tooltip.add(Component.m_237113_("§b收集获得经验：" + MoreFarmingConfigConfiguration.REDMUSHROOMXP.get()));
+		}
+		if (itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM.get()) {
+			tooltip.add(Component.m_237113_("§e¥" + MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get() + "金"));
+		}
+		if (itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM_SILVER_STAR.get()) {
+			tooltip.add(Component.m_237113_("§e¥" + MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get() * (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get() + 1) + "金"));
+		}
+		if (itemstack.m_41720_() == MorefarmingModItems.RED_MUSHROOM_GOLDEN_STAR.get()) {
+			tooltip.add(Component.m_237113_("§e¥" + MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get() * (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get() + 1) + "金"));
+		}
+	}
+}
