@@ -1,0 +1,10 @@
+package net.li.morefarming.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaGrowStage3Block extends Block {
+	public BananaGrowStage3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

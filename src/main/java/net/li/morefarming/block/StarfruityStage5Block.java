@@ -1,0 +1,10 @@
+package net.li.morefarming.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StarfruityStage5Block extends Block {
+	public StarfruityStage5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

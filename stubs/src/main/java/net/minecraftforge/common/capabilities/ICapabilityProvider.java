@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (stubs/, see README): answers for the capabilities it has.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
+}
