@@ -185,7 +185,7 @@ public class Game {
 	// edits a server config file as a person would, and Forge reloads it
 	public void config(String file, Object value, String... path) throws IOException {
 		Path configFile = server.folder.resolve("serverconfig").resolve(file);
-		CommentedFileConfig config = CommentedFileConfig.builder(configFile, TomlFormat.instance()).preserveInsertionOrder().build();
+		CommentedFileConfig config = CommentedFileConfig.builder(configFile, TomlFormat.instance()).sync().preserveInsertionOrder().build();
 		config.load();
 		config.set(List.of(path), value);
 		config.save();

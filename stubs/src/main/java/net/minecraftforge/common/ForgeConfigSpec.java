@@ -22,7 +22,7 @@ public class ForgeConfigSpec {
 
 	public void load(Path file) throws IOException {
 		Files.createDirectories(file.getParent());
-		CommentedFileConfig loaded = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build();
+		CommentedFileConfig loaded = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build();
 		loaded.load();
 		for (ConfigValue<?> value : values)
 			if (!loaded.contains(value.path)) {
