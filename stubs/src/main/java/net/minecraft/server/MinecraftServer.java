@@ -95,7 +95,7 @@ public class MinecraftServer {
 		if (player.client != null)
 			player.client.connection = player;
 		players.put(old.m_5446_().getString(), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		return player;
 	}
 

@@ -7,8 +7,9 @@ import java.util.List;
 
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+public class ServerPlayer extends Player {
 	public final List<String> chat = new ArrayList<>();
 	public final List<String> actionBar = new ArrayList<>();
 	public LocalPlayer client;
