@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -121,7 +122,8 @@ public class Game {
 		BlockPos pos = new BlockPos(x, y, z);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
 		ItemStack held = player.m_21205_();
-		if (held.m_41720_() instanceof BlockItem item)
+		BlockState state = level().m_8055_(pos);
+		if (state.m_60734_().m_6227_(state, level(), pos, player, InteractionHand.MAIN_HAND) == InteractionResult.PASS && held.m_41720_() instanceof BlockItem item)
 			item.m_40576_(new BlockPlaceContext(level(), player, held, pos.m_121945_(Direction.UP)));
 		Connection.flush();
 	}

@@ -66,8 +66,11 @@ class GrindstoneTest {
 		Game game = Game.start(world);
 		ServerPlayer steve = game.join("Steve");
 		game.setBlock(0, 0, 0, "minecraft:grindstone");
-		upgrade(game, steve, MorefarmingModItems.IRON_SPRINKLER.get(), 1, Blocks.f_50075_, 6);
-		assertEquals(1, steve.m_21206_().m_41613_());
+		upgrade(game, steve, MorefarmingModItems.IRON_SPRINKLER.get(), 2, Blocks.f_50075_, 5);
+		assertEquals(1, steve.m_21205_().m_41613_());
+		assertTrue(steve.m_21206_().m_41619_());
+		assertDropped(game, MorefarmingModItems.SUPER_IRON_SPRINKLER.get(), 1);
+		assertEquals(Blocks.f_50016_, game.blockAt(0, 1, 0).m_60734_());
 		upgrade(game, steve, Blocks.f_50075_, 5, MorefarmingModItems.IRON_SPRINKLER.get(), 2);
 		assertEquals(1, steve.m_21206_().m_41613_());
 		assertDropped(game, MorefarmingModItems.SUPER_IRON_SPRINKLER.get(), 2);

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -49,6 +51,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	// the block's own use of a right click (the hit point is left out); PASS hands the click on to the held item
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (stubs/, see README): the vanilla blocks the mod and the game driver use.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -19,7 +24,12 @@ public class Blocks {
 			builder.m_61104_(new IntegerProperty("moisture", 0, 7));
 		}
 	});
-	public static final Block f_50623_ = register("grindstone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50623_ = register("grindstone", new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand) {
+			return InteractionResult.CONSUME;
+		}
+	});
 	public static final Block f_50075_ = register("iron_block", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {
