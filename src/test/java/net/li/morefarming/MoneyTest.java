@@ -38,6 +38,7 @@ class MoneyTest {
 		steve = game.respawn(steve);
 		game.command(steve, "/lookmyself");
 		assertEquals("§e你目前拥有：¥69.5金", last(steve.chat));
+		assertEquals(69.5, SeedsShopTest.vars(game.minecraft.f_91074_).money);
 
 		steve = game.relog(steve);
 		assertEquals(69.5, SeedsShopTest.vars(game.minecraft.f_91074_).money);
@@ -58,7 +59,7 @@ class MoneyTest {
 		game.command(steve, "/pay Alex 500");
 		assertEquals("§c[×] 金额不足!", last(steve.chat));
 		game.command(steve, "/pay Herobrine 10");
-		assertEquals("An unexpected error occurred trying to execute that command", last(steve.chat));
+		assertEquals("No player was found", last(steve.chat));
 		assertEquals(100.0, SeedsShopTest.vars(steve).money);
 		assertEquals(0.0, SeedsShopTest.vars(alex).money);
 		assertTrue(alex.chat.isEmpty());

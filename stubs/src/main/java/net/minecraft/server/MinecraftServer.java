@@ -88,14 +88,17 @@ public class MinecraftServer {
 		}
 	}
 
-	// the player made anew after death; its client stays
+	// the player made anew after death, the old one removed; the client makes its local player anew too
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(overworld, old.m_5446_().getString());
-		player.client = old.client;
-		if (player.client != null)
-			player.client.connection = player;
+		old.invalidateCaps();
+		if (old.client != null) {
+			Minecraft minecraft = Minecraft.m_91087_();
+			player.client = minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		}
 		players.put(old.m_5446_().getString(), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 and Forge 47 (stubs/, see README): a thing in a level, with a position, a facing
-// and the capabilities attached through AttachCapabilitiesEvent when it is made.
+// and the capabilities attached through AttachCapabilitiesEvent when it is made, gone once it is removed until revived.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -22,6 +22,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
+	private boolean capabilitiesValid = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -60,8 +61,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void revive() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
