@@ -29,7 +29,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LevelAllScreen extends AbstractContainerScreen<LevelAllMenu> {
-   private static final HashMap<String, Object> guistate;
+   private static final HashMap<String, Object> guistate = LevelAllMenu.guistate;
    private final Level world;
    private final int x;
    private final int y;
@@ -165,9 +165,5 @@ public class LevelAllScreen extends AbstractContainerScreen<LevelAllMenu> {
       };
       guistate.put("button:imagebutton_button_plus1", this.imagebutton_button_plus1);
       this.m_142416_(this.imagebutton_button_plus1);
-   }
-
-   static {
-      guistate = LevelAllMenu.guistate;
    }
 }
