@@ -8,7 +8,6 @@ import net.li.morefarming.MorefarmingMod;
 import net.li.morefarming.init.MorefarmingModBlocks;
 import net.li.morefarming.init.MorefarmingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,7 +55,7 @@ public class CopperSplashRightClickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					world.m_7106_((SimpleParticleType) (MorefarmingModParticleTypes.WATERSPLASH.get()), x + 0.5, y + 0.7, z + 0.5, 0, 0, 0);
+					world.m_7106_(MorefarmingModParticleTypes.WATERSPLASH.get(), x + 0.5, y + 0.7, z + 0.5, 0, 0, 0);
 					MorefarmingMod.queueServerWork(120, () -> {
 						if (((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.COPPER_SPRINKLER_SPRINKLING.get())) {
 							{

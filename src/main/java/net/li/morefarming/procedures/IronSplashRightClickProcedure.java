@@ -8,7 +8,6 @@ import net.li.morefarming.MorefarmingMod;
 import net.li.morefarming.init.MorefarmingModBlocks;
 import net.li.morefarming.init.MorefarmingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -43,7 +42,7 @@ public class IronSplashRightClickProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.IRON_SPRINKLER.get() && (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_() == Blocks.f_49990_
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50016_
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-			if (true) {
+			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = MorefarmingModBlocks.IRON_SPRINKLER_SPRINKLERING.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -58,7 +57,7 @@ public class IronSplashRightClickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_((SimpleParticleType) (MorefarmingModParticleTypes.WATERSPLASH.get()), x + 0.5, y + 0.7, z + 0.5, 0, 0, 0);
+			world.m_7106_(MorefarmingModParticleTypes.WATERSPLASH.get(), x + 0.5, y + 0.7, z + 0.5, 0, 0, 0);
 			MorefarmingMod.queueServerWork(120, () -> {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.IRON_SPRINKLER_SPRINKLERING.get()) {
 					{
@@ -80,7 +79,7 @@ public class IronSplashRightClickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -96,7 +95,7 @@ public class IronSplashRightClickProcedure {
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -112,7 +111,7 @@ public class IronSplashRightClickProcedure {
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -128,7 +127,7 @@ public class IronSplashRightClickProcedure {
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -160,7 +159,7 @@ public class IronSplashRightClickProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_61124_(_integerProp, 7), 3);
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -176,7 +175,7 @@ public class IronSplashRightClickProcedure {
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z + 1);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -192,7 +191,7 @@ public class IronSplashRightClickProcedure {
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -208,7 +207,7 @@ public class IronSplashRightClickProcedure {
 				}
 			}
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1))).m_60734_() == MorefarmingModBlocks.POTDRYPLANT.get()) {
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y - 1, z - 1);
 					BlockState _bs = MorefarmingModBlocks.POTWETPLANT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
