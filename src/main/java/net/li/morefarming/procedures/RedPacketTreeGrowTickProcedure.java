@@ -46,7 +46,7 @@ public class RedPacketTreeGrowTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -63,7 +63,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -78,7 +78,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -93,7 +93,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -108,7 +108,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -123,7 +123,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -140,7 +140,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -155,7 +155,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -170,7 +170,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -185,7 +185,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -200,7 +200,7 @@ public class RedPacketTreeGrowTickProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
