@@ -37,11 +37,11 @@ public class SellThingsToShippingBinPart2Procedure {
 			return;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.SHIPPING_BIN
 				.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.HOP.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.HOPECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -53,15 +53,15 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor3
-													? _entGetArmor3.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt3
+													? _livEnt3.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(MorefarmingModItems.HOP.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor4
-													? _entGetArmor4.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt4
+													? _livEnt4.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.HOPECO
 															.get())
@@ -74,14 +74,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_()
+								(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.HOP_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.HOPECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -93,15 +93,15 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor8
-													? _entGetArmor8.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt8
+													? _livEnt8.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(MorefarmingModItems.HOP_SILVER_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor9
-													? _entGetArmor9.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt9
+													? _livEnt9.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.HOPECO
 															.get())
@@ -114,14 +114,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_()
+								(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.HOP_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.HOPECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -133,16 +133,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor13
-													? _entGetArmor13.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt13
+													? _livEnt13.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.HOP_GOLDEN_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor14
-													? _entGetArmor14.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt14
+													? _livEnt14.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.HOPECO
 															.get())
@@ -155,14 +155,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_()
+								(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.MELON.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.MELONECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -174,15 +174,15 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor18
-													? _entGetArmor18.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt18
+													? _livEnt18.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(MorefarmingModItems.MELON.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor19
-													? _entGetArmor19.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt19
+													? _livEnt19.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.MELONECO
 															.get())
@@ -195,14 +195,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21205_()
+								(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.MELON_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.MELONECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -214,16 +214,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor23
-													? _entGetArmor23.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt23
+													? _livEnt23.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.MELON_SILVER_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor24
-													? _entGetArmor24.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt24
+													? _livEnt24.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.MELONECO
 															.get())
@@ -236,14 +236,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_()
+								(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.MELON_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.MELONECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -255,16 +255,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor28
-													? _entGetArmor28.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt28
+													? _livEnt28.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.MELON_GOLDEN_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor29
-													? _entGetArmor29.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt29
+													? _livEnt29.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.MELONECO
 															.get())
@@ -277,14 +277,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_()
+								(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.EGGPLANT.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor32 ? _entGetArmor32.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.EGGPLANTECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -296,16 +296,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor33
-													? _entGetArmor33.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt33
+													? _livEnt33.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.EGGPLANT.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor34
-													? _entGetArmor34.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt34
+													? _livEnt34.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.EGGPLANTECO
 															.get())
@@ -318,14 +318,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor35 ? _entGetArmor35.m_21205_()
+								(entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.EGGPLANT_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.EGGPLANTECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -337,16 +337,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor38
-													? _entGetArmor38.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt38
+													? _livEnt38.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.EGGPLANT_SILVER_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor39
-													? _entGetArmor39.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt39
+													? _livEnt39.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.EGGPLANTECO
 															.get())
@@ -359,14 +359,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor40 ? _entGetArmor40.m_21205_()
+								(entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.EGGPLANT_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.EGGPLANTECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -378,16 +378,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor43
-													? _entGetArmor43.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt43
+													? _livEnt43.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.EGGPLANT_GOLDEN_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor44
-													? _entGetArmor44.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt44
+													? _livEnt44.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.EGGPLANTECO
 															.get())
@@ -400,14 +400,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor45 ? _entGetArmor45.m_21205_()
+								(entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor46 ? _entGetArmor46.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.BLUEBERRY.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor47 ? _entGetArmor47.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.BLUEBERRYECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -419,16 +419,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor48
-													? _entGetArmor48.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt48
+													? _livEnt48.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.BLUEBERRY.get()).m_41611_()
 															.getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor49
-													? _entGetArmor49.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt49
+													? _livEnt49.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.BLUEBERRYECO
 															.get())
@@ -441,14 +441,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor50 ? _entGetArmor50.m_21205_()
+								(entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor51 ? _entGetArmor51.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.BLUEBERRY_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor52 ? _entGetArmor52.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.BLUEBERRYECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -460,8 +460,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor53
-													? _entGetArmor53.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt53
+													? _livEnt53.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -469,8 +469,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor54
-													? _entGetArmor54.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt54
+													? _livEnt54.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.BLUEBERRYECO
 															.get())
@@ -483,14 +483,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor55 ? _entGetArmor55.m_21205_()
+								(entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor56 ? _entGetArmor56.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.BLUEBERRY_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor57 ? _entGetArmor57.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.BLUEBERRYECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -502,8 +502,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor58
-													? _entGetArmor58.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt58
+													? _livEnt58.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -511,8 +511,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor59
-													? _entGetArmor59.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt59
+													? _livEnt59.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.BLUEBERRYECO
 															.get())
@@ -525,14 +525,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor60 ? _entGetArmor60.m_21205_()
+								(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor61 ? _entGetArmor61.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.COCONUT.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor62 ? _entGetArmor62.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.COCONUTECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -544,15 +544,15 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor63
-													? _entGetArmor63.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt63
+													? _livEnt63.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(MorefarmingModItems.COCONUT.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor64
-													? _entGetArmor64.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt64
+													? _livEnt64.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.COCONUTECO
 															.get())
@@ -565,14 +565,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor65 ? _entGetArmor65.m_21205_()
+								(entity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor66 ? _entGetArmor66.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.COCONUT_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor67 ? _entGetArmor67.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.COCONUTECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -584,16 +584,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor68
-													? _entGetArmor68.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt68
+													? _livEnt68.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.COCONUT_SILVER_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor69
-													? _entGetArmor69.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt69
+													? _livEnt69.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.COCONUTECO
 															.get())
@@ -606,14 +606,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor70 ? _entGetArmor70.m_21205_()
+								(entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor71 ? _entGetArmor71.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.COCONUT_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor72 ? _entGetArmor72.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.COCONUTECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -625,16 +625,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor73
-													? _entGetArmor73.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt73
+													? _livEnt73.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.COCONUT_GOLDEN_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor74
-													? _entGetArmor74.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt74
+													? _livEnt74.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.COCONUTECO
 															.get())
@@ -647,14 +647,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor75 ? _entGetArmor75.m_21205_()
+								(entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor76 ? _entGetArmor76.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.STRAWBERRY.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor77 ? _entGetArmor77.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.STRAWBERRYECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -666,16 +666,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor78
-													? _entGetArmor78.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt78
+													? _livEnt78.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.STRAWBERRY.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor79
-													? _entGetArmor79.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt79
+													? _livEnt79.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.STRAWBERRYECO
 															.get())
@@ -688,14 +688,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor80 ? _entGetArmor80.m_21205_()
+								(entity instanceof LivingEntity _livEnt80 ? _livEnt80.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor81 ? _entGetArmor81.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.STRAWBERRY_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor82 ? _entGetArmor82.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.STRAWBERRYECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -707,8 +707,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor83
-													? _entGetArmor83.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt83
+													? _livEnt83.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -716,8 +716,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor84
-													? _entGetArmor84.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt84
+													? _livEnt84.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.STRAWBERRYECO
 															.get())
@@ -730,14 +730,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor85 ? _entGetArmor85.m_21205_()
+								(entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor86 ? _entGetArmor86.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt86 ? _livEnt86.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.STRAWBERRY_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor87 ? _entGetArmor87.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.STRAWBERRYECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -749,8 +749,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor88
-													? _entGetArmor88.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt88
+													? _livEnt88.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -758,8 +758,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor89
-													? _entGetArmor89.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt89
+													? _livEnt89.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.STRAWBERRYECO
 															.get())
@@ -772,14 +772,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor90 ? _entGetArmor90.m_21205_()
+								(entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor91 ? _entGetArmor91.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.STARFRUIT.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor92 ? _entGetArmor92.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt92 ? _livEnt92.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.STARFRUITECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -791,16 +791,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor93
-													? _entGetArmor93.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt93
+													? _livEnt93.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.STARFRUIT.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor94
-													? _entGetArmor94.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt94
+													? _livEnt94.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.STARFRUITECO
 															.get())
@@ -813,14 +813,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor95 ? _entGetArmor95.m_21205_()
+								(entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor96 ? _entGetArmor96.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.STARFRUIT_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor97 ? _entGetArmor97.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt97 ? _livEnt97.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.STARFRUITECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -832,8 +832,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor98
-													? _entGetArmor98.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt98
+													? _livEnt98.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -841,8 +841,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor99
-													? _entGetArmor99.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt99
+													? _livEnt99.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.STARFRUITECO
 															.get())
@@ -855,14 +855,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor100 ? _entGetArmor100.m_21205_()
+								(entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor101 ? _entGetArmor101.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt101 ? _livEnt101.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.STARFRUIT_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor102 ? _entGetArmor102.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.STARFRUITECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -874,8 +874,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor103
-													? _entGetArmor103.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt103
+													? _livEnt103.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -883,8 +883,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor104
-													? _entGetArmor104.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt104
+													? _livEnt104.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.STARFRUITECO
 															.get())
@@ -897,14 +897,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor105 ? _entGetArmor105.m_21205_()
+								(entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor106 ? _entGetArmor106.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.PINEAPPLE.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor107 ? _entGetArmor107.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.PINEAPPLEECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -916,16 +916,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor108
-													? _entGetArmor108.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt108
+													? _livEnt108.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.PINEAPPLE.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor109
-													? _entGetArmor109.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt109
+													? _livEnt109.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.PINEAPPLEECO
 															.get())
@@ -938,14 +938,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor110 ? _entGetArmor110.m_21205_()
+								(entity instanceof LivingEntity _livEnt110 ? _livEnt110.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor111 ? _entGetArmor111.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt111 ? _livEnt111.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.PINEAPPLE_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor112 ? _entGetArmor112.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt112 ? _livEnt112.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.PINEAPPLEECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -957,8 +957,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor113
-													? _entGetArmor113.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt113
+													? _livEnt113.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -966,8 +966,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor114
-													? _entGetArmor114.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt114
+													? _livEnt114.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.PINEAPPLEECO
 															.get())
@@ -980,14 +980,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor115 ? _entGetArmor115.m_21205_()
+								(entity instanceof LivingEntity _livEnt115 ? _livEnt115.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor116 ? _entGetArmor116.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt116 ? _livEnt116.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.PINEAPPLE_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor117 ? _entGetArmor117.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt117 ? _livEnt117.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.PINEAPPLEECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -999,8 +999,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor118
-													? _entGetArmor118.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt118
+													? _livEnt118.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -1008,8 +1008,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor119
-													? _entGetArmor119.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt119
+													? _livEnt119.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.PINEAPPLEECO
 															.get())
@@ -1022,14 +1022,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor120 ? _entGetArmor120.m_21205_()
+								(entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor121 ? _entGetArmor121.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.BANANA.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor122 ? _entGetArmor122.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt122 ? _livEnt122.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.BANANAECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get());
@@ -1041,16 +1041,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor123
-													? _entGetArmor123.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt123
+													? _livEnt123.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.BANANA.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor124
-													? _entGetArmor124.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt124
+													? _livEnt124.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.BANANAECO
 															.get())
@@ -1063,14 +1063,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor125 ? _entGetArmor125.m_21205_()
+								(entity instanceof LivingEntity _livEnt125 ? _livEnt125.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor126 ? _entGetArmor126.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.BANANA_SILVER_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor127 ? _entGetArmor127.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.BANANAECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.IRONSTAR.get());
@@ -1082,16 +1082,16 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor128
-													? _entGetArmor128.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt128
+													? _livEnt128.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
 													MorefarmingModItems.BANANA_SILVER_STAR.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor129
-													? _entGetArmor129.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt129
+													? _livEnt129.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.BANANAECO
 															.get())
@@ -1104,14 +1104,14 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor130 ? _entGetArmor130.m_21205_()
+								(entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor131 ? _entGetArmor131.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt131 ? _livEnt131.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MorefarmingModItems.BANANA_GOLDEN_STAR.get()) {
 				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MorefarmingModVariables.PlayerVariables())).money
-						+ (entity instanceof LivingEntity _entGetArmor132 ? _entGetArmor132.m_21205_() : ItemStack.f_41583_)
+						+ (entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_21205_() : ItemStack.f_41583_)
 								.m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.BANANAECO.get())
 								* (MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get());
@@ -1123,8 +1123,8 @@ public class SellThingsToShippingBinPart2Procedure {
 					_player
 							.m_5661_(Component.m_237113_(
 									"§e你通过出售"
-											+ (entity instanceof LivingEntity _entGetArmor133
-													? _entGetArmor133.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt133
+													? _livEnt133.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 											+ "个"
 											+ new ItemStack(
@@ -1132,8 +1132,8 @@ public class SellThingsToShippingBinPart2Procedure {
 															.get())
 													.m_41611_().getString()
 											+ "获得了"
-											+ (entity instanceof LivingEntity _entGetArmor134
-													? _entGetArmor134.m_21205_()
+											+ (entity instanceof LivingEntity _livEnt134
+													? _livEnt134.m_21205_()
 													: ItemStack.f_41583_).m_41613_()
 													* (MoreFarmingCropsEconmyConfiguration.BANANAECO
 															.get())
@@ -1146,7 +1146,7 @@ public class SellThingsToShippingBinPart2Procedure {
 									(false));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_()
 						: ItemStack.f_41583_).m_41774_(
-								(entity instanceof LivingEntity _entGetArmor135 ? _entGetArmor135.m_21205_()
+								(entity instanceof LivingEntity _livEnt135 ? _livEnt135.m_21205_()
 										: ItemStack.f_41583_).m_41613_());
 			}
 		}

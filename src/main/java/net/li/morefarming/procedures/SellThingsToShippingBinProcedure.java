@@ -35,12 +35,12 @@ public class SellThingsToShippingBinProcedure {
 		if (entity == null)
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MorefarmingModBlocks.SHIPPING_BIN.get()) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PEPPER.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PEPPER.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor9
-									? _entGetArmor9.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt9
+									? _livEnt9.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PEPPERECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -51,25 +51,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.PEPPER.get()).m_41611_().getString() + "\u83B7\u5F97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PEPPERECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor23
-						? _entGetArmor23.m_21205_()
+				(entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt23
+						? _livEnt23.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PEPPER_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PEPPER_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor37
-									? _entGetArmor37.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt37
+									? _livEnt37.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PEPPERECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -80,25 +80,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.PEPPER_SILVER_STAR.get()).m_41611_().getString() + "\u83B7\u5F97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor46 ? _entGetArmor46.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PEPPERECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor49 ? _entGetArmor49.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor51
-						? _entGetArmor51.m_21205_()
+				(entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt51
+						? _livEnt51.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor57 ? _entGetArmor57.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PEPPER_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PEPPER_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor65
-									? _entGetArmor65.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt65
+									? _livEnt65.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PEPPERECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -109,24 +109,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor70 ? _entGetArmor70.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.PEPPER_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor74 ? _entGetArmor74.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PEPPERECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor77 ? _entGetArmor77.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor79
-						? _entGetArmor79.m_21205_()
+				(entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt79
+						? _livEnt79.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor85 ? _entGetArmor85.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.COFFEE_BEAN.get()) {
+			if ((entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.COFFEE_BEAN.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor93
-									? _entGetArmor93.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt93
+									? _livEnt93.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.COFFEEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -137,25 +137,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor98 ? _entGetArmor98.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt98 ? _livEnt98.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.COFFEE_BEAN.get()).m_41611_().getString() + "\u83B7\u5F97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor102 ? _entGetArmor102.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.COFFEEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor105 ? _entGetArmor105.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor107
-						? _entGetArmor107.m_21205_()
+				(entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt107
+						? _livEnt107.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor113 ? _entGetArmor113.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.COFFEE_BEAN_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.COFFEE_BEAN_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor121
-									? _entGetArmor121.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt121
+									? _livEnt121.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.COFFEEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -166,25 +166,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor126 ? _entGetArmor126.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.COFFEE_BEAN_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor130 ? _entGetArmor130.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.COFFEEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor133 ? _entGetArmor133.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor135
-						? _entGetArmor135.m_21205_()
+				(entity instanceof LivingEntity _livEnt133 ? _livEnt133.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt135
+						? _livEnt135.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor141 ? _entGetArmor141.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.COFFEE_BEAN_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt141 ? _livEnt141.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.COFFEE_BEAN_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor149
-									? _entGetArmor149.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt149
+									? _livEnt149.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.COFFEEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -195,24 +195,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor154 ? _entGetArmor154.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt154 ? _livEnt154.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.COFFEE_BEAN_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor158 ? _entGetArmor158.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt158 ? _livEnt158.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.COFFEEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor161 ? _entGetArmor161.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor163
-						? _entGetArmor163.m_21205_()
+				(entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt163
+						? _livEnt163.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor169 ? _entGetArmor169.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.TOMATO.get()) {
+			if ((entity instanceof LivingEntity _livEnt169 ? _livEnt169.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.TOMATO.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor177
-									? _entGetArmor177.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt177
+									? _livEnt177.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.TOMATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -223,25 +223,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor182 ? _entGetArmor182.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt182 ? _livEnt182.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.TOMATO.get()).m_41611_().getString() + "\u83B7\u5F97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor186 ? _entGetArmor186.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt186 ? _livEnt186.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.TOMATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor189 ? _entGetArmor189.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor191
-						? _entGetArmor191.m_21205_()
+				(entity instanceof LivingEntity _livEnt189 ? _livEnt189.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt191
+						? _livEnt191.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor197 ? _entGetArmor197.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.TOMATO_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt197 ? _livEnt197.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.TOMATO_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor205
-									? _entGetArmor205.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt205
+									? _livEnt205.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.TOMATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -252,25 +252,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor210 ? _entGetArmor210.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt210 ? _livEnt210.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.TOMATO_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor214 ? _entGetArmor214.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt214 ? _livEnt214.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.TOMATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor217 ? _entGetArmor217.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor219
-						? _entGetArmor219.m_21205_()
+				(entity instanceof LivingEntity _livEnt217 ? _livEnt217.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt219
+						? _livEnt219.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor225 ? _entGetArmor225.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.TOMATO_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt225 ? _livEnt225.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.TOMATO_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor233
-									? _entGetArmor233.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt233
+									? _livEnt233.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.TOMATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -281,24 +281,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor238 ? _entGetArmor238.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt238 ? _livEnt238.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.TOMATO_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor242 ? _entGetArmor242.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt242 ? _livEnt242.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.TOMATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor245 ? _entGetArmor245.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor247
-						? _entGetArmor247.m_21205_()
+				(entity instanceof LivingEntity _livEnt245 ? _livEnt245.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt247
+						? _livEnt247.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor253 ? _entGetArmor253.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CORN.get()) {
+			if ((entity instanceof LivingEntity _livEnt253 ? _livEnt253.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CORN.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor261
-									? _entGetArmor261.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt261
+									? _livEnt261.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CORNECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -309,24 +309,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor266 ? _entGetArmor266.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt266 ? _livEnt266.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.CORN.get()).m_41611_().getString() + "\u83B7\u5F97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor270 ? _entGetArmor270.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt270 ? _livEnt270.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CORNECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor273 ? _entGetArmor273.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor275
-						? _entGetArmor275.m_21205_()
+				(entity instanceof LivingEntity _livEnt273 ? _livEnt273.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt275
+						? _livEnt275.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor281 ? _entGetArmor281.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CORN_SILVER_STAR.get()) {
+			if ((entity instanceof LivingEntity _livEnt281 ? _livEnt281.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CORN_SILVER_STAR.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor289
-									? _entGetArmor289.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt289
+									? _livEnt289.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CORNECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -337,25 +337,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor294 ? _entGetArmor294.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt294 ? _livEnt294.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.CORN_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor298 ? _entGetArmor298.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt298 ? _livEnt298.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CORNECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor301 ? _entGetArmor301.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor303
-						? _entGetArmor303.m_21205_()
+				(entity instanceof LivingEntity _livEnt301 ? _livEnt301.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt303
+						? _livEnt303.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor309 ? _entGetArmor309.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CORN_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt309 ? _livEnt309.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CORN_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor317
-									? _entGetArmor317.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt317
+									? _livEnt317.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CORNECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -366,24 +366,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor322 ? _entGetArmor322.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt322 ? _livEnt322.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.CORN_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor326 ? _entGetArmor326.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt326 ? _livEnt326.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CORNECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor329 ? _entGetArmor329.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor331
-						? _entGetArmor331.m_21205_()
+				(entity instanceof LivingEntity _livEnt329 ? _livEnt329.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt331
+						? _livEnt331.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor337 ? _entGetArmor337.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GRAPE.get()) {
+			if ((entity instanceof LivingEntity _livEnt337 ? _livEnt337.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GRAPE.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor345
-									? _entGetArmor345.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt345
+									? _livEnt345.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GRAPEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -394,25 +394,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor350 ? _entGetArmor350.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt350 ? _livEnt350.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GRAPE.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor354 ? _entGetArmor354.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt354 ? _livEnt354.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GRAPEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor357 ? _entGetArmor357.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor359
-						? _entGetArmor359.m_21205_()
+				(entity instanceof LivingEntity _livEnt357 ? _livEnt357.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt359
+						? _livEnt359.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor365 ? _entGetArmor365.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GRAPE_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt365 ? _livEnt365.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GRAPE_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor373
-									? _entGetArmor373.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt373
+									? _livEnt373.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GRAPEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -423,25 +423,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor378 ? _entGetArmor378.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt378 ? _livEnt378.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GRAPE_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor382 ? _entGetArmor382.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt382 ? _livEnt382.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GRAPEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor385 ? _entGetArmor385.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor387
-						? _entGetArmor387.m_21205_()
+				(entity instanceof LivingEntity _livEnt385 ? _livEnt385.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt387
+						? _livEnt387.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor393 ? _entGetArmor393.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GRAPE_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt393 ? _livEnt393.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GRAPE_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor401
-									? _entGetArmor401.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt401
+									? _livEnt401.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GRAPEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -452,24 +452,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor406 ? _entGetArmor406.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt406 ? _livEnt406.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GRAPE_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor410 ? _entGetArmor410.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt410 ? _livEnt410.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GRAPEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor413 ? _entGetArmor413.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor415
-						? _entGetArmor415.m_21205_()
+				(entity instanceof LivingEntity _livEnt413 ? _livEnt413.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt415
+						? _livEnt415.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor421 ? _entGetArmor421.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CHINESE_CABBAGE.get()) {
+			if ((entity instanceof LivingEntity _livEnt421 ? _livEnt421.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CHINESE_CABBAGE.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor429
-									? _entGetArmor429.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt429
+									? _livEnt429.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CABBAGEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -480,25 +480,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor434 ? _entGetArmor434.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt434 ? _livEnt434.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.CHINESE_CABBAGE.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor438 ? _entGetArmor438.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt438 ? _livEnt438.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CABBAGEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor441 ? _entGetArmor441.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor443
-						? _entGetArmor443.m_21205_()
+				(entity instanceof LivingEntity _livEnt441 ? _livEnt441.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt443
+						? _livEnt443.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor449 ? _entGetArmor449.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CHINESE_CABBAGE_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt449 ? _livEnt449.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CHINESE_CABBAGE_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor457
-									? _entGetArmor457.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt457
+									? _livEnt457.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CABBAGEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -509,25 +509,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor462 ? _entGetArmor462.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt462 ? _livEnt462.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.CHINESE_CABBAGE_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor466 ? _entGetArmor466.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt466 ? _livEnt466.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CABBAGEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor469 ? _entGetArmor469.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor471
-						? _entGetArmor471.m_21205_()
+				(entity instanceof LivingEntity _livEnt469 ? _livEnt469.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt471
+						? _livEnt471.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor477 ? _entGetArmor477.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CHINESE_CABBAGE_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt477 ? _livEnt477.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.CHINESE_CABBAGE_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor485
-									? _entGetArmor485.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt485
+									? _livEnt485.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CABBAGEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -538,24 +538,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor490 ? _entGetArmor490.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt490 ? _livEnt490.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.CHINESE_CABBAGE_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor494 ? _entGetArmor494.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt494 ? _livEnt494.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.CABBAGEECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor497 ? _entGetArmor497.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor499
-						? _entGetArmor499.m_21205_()
+				(entity instanceof LivingEntity _livEnt497 ? _livEnt497.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt499
+						? _livEnt499.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor505 ? _entGetArmor505.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GREEN_BEAN.get()) {
+			if ((entity instanceof LivingEntity _livEnt505 ? _livEnt505.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GREEN_BEAN.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor513
-									? _entGetArmor513.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt513
+									? _livEnt513.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GREENBEANECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -566,25 +566,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor518 ? _entGetArmor518.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt518 ? _livEnt518.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GREEN_BEAN.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor522 ? _entGetArmor522.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt522 ? _livEnt522.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GREENBEANECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor525 ? _entGetArmor525.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor527
-						? _entGetArmor527.m_21205_()
+				(entity instanceof LivingEntity _livEnt525 ? _livEnt525.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt527
+						? _livEnt527.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor533 ? _entGetArmor533.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GREEN_BEAN_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt533 ? _livEnt533.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GREEN_BEAN_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor541
-									? _entGetArmor541.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt541
+									? _livEnt541.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GREENBEANECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -595,25 +595,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor546 ? _entGetArmor546.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt546 ? _livEnt546.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GREEN_BEAN_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor550 ? _entGetArmor550.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt550 ? _livEnt550.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GREENBEANECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor553 ? _entGetArmor553.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor555
-						? _entGetArmor555.m_21205_()
+				(entity instanceof LivingEntity _livEnt553 ? _livEnt553.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt555
+						? _livEnt555.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor561 ? _entGetArmor561.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt561 ? _livEnt561.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor569
-									? _entGetArmor569.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt569
+									? _livEnt569.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GREENBEANECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -624,24 +624,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor574 ? _entGetArmor574.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt574 ? _livEnt574.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GREEN_BEAN_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor578 ? _entGetArmor578.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt578 ? _livEnt578.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GREENBEANECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor581 ? _entGetArmor581.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor583
-						? _entGetArmor583.m_21205_()
+				(entity instanceof LivingEntity _livEnt581 ? _livEnt581.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt583
+						? _livEnt583.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor589 ? _entGetArmor589.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PARSNIP.get()) {
+			if ((entity instanceof LivingEntity _livEnt589 ? _livEnt589.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PARSNIP.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor597
-									? _entGetArmor597.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt597
+									? _livEnt597.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PARSNIPECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -652,25 +652,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor602 ? _entGetArmor602.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt602 ? _livEnt602.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.PARSNIP.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor606 ? _entGetArmor606.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt606 ? _livEnt606.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PARSNIPECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor609 ? _entGetArmor609.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor611
-						? _entGetArmor611.m_21205_()
+				(entity instanceof LivingEntity _livEnt609 ? _livEnt609.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt611
+						? _livEnt611.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor617 ? _entGetArmor617.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PARSNIP_SILVER_STAR
+			if ((entity instanceof LivingEntity _livEnt617 ? _livEnt617.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PARSNIP_SILVER_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor625
-									? _entGetArmor625.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt625
+									? _livEnt625.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PARSNIPECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -681,25 +681,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor630 ? _entGetArmor630.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt630 ? _livEnt630.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.PARSNIP_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor634 ? _entGetArmor634.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt634 ? _livEnt634.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PARSNIPECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor637 ? _entGetArmor637.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor639
-						? _entGetArmor639.m_21205_()
+				(entity instanceof LivingEntity _livEnt637 ? _livEnt637.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt639
+						? _livEnt639.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor645 ? _entGetArmor645.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PARSNIP_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt645 ? _livEnt645.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.PARSNIP_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor653
-									? _entGetArmor653.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt653
+									? _livEnt653.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PARSNIPECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -710,24 +710,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor658 ? _entGetArmor658.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt658 ? _livEnt658.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.PARSNIP_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor662 ? _entGetArmor662.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt662 ? _livEnt662.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.PARSNIPECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor665 ? _entGetArmor665.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor667
-						? _entGetArmor667.m_21205_()
+				(entity instanceof LivingEntity _livEnt665 ? _livEnt665.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt667
+						? _livEnt667.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor673 ? _entGetArmor673.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.POTATO.get()) {
+			if ((entity instanceof LivingEntity _livEnt673 ? _livEnt673.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.POTATO.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor681
-									? _entGetArmor681.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt681
+									? _livEnt681.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.POTATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -738,24 +738,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor686 ? _entGetArmor686.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt686 ? _livEnt686.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.POTATO.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor690 ? _entGetArmor690.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt690 ? _livEnt690.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.POTATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor693 ? _entGetArmor693.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor695
-						? _entGetArmor695.m_21205_()
+				(entity instanceof LivingEntity _livEnt693 ? _livEnt693.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt695
+						? _livEnt695.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor701 ? _entGetArmor701.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.POTATO_SILVER_STAR.get()) {
+			if ((entity instanceof LivingEntity _livEnt701 ? _livEnt701.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.POTATO_SILVER_STAR.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor709
-									? _entGetArmor709.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt709
+									? _livEnt709.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.POTATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -766,25 +766,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor714 ? _entGetArmor714.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt714 ? _livEnt714.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.POTATO_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor718 ? _entGetArmor718.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt718 ? _livEnt718.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.POTATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor721 ? _entGetArmor721.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor723
-						? _entGetArmor723.m_21205_()
+				(entity instanceof LivingEntity _livEnt721 ? _livEnt721.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt723
+						? _livEnt723.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor729 ? _entGetArmor729.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.POTATO_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt729 ? _livEnt729.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.POTATO_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor737
-									? _entGetArmor737.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt737
+									? _livEnt737.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.POTATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -795,24 +795,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor742 ? _entGetArmor742.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt742 ? _livEnt742.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.POTATO_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor746 ? _entGetArmor746.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt746 ? _livEnt746.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.POTATOECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor749 ? _entGetArmor749.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor751
-						? _entGetArmor751.m_21205_()
+				(entity instanceof LivingEntity _livEnt749 ? _livEnt749.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt751
+						? _livEnt751.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor757 ? _entGetArmor757.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GARLIC.get()) {
+			if ((entity instanceof LivingEntity _livEnt757 ? _livEnt757.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GARLIC.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor765
-									? _entGetArmor765.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt765
+									? _livEnt765.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GARLICECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get();
@@ -823,24 +823,24 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor770 ? _entGetArmor770.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt770 ? _livEnt770.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GARLIC.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor774 ? _entGetArmor774.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt774 ? _livEnt774.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GARLICECO.get()
 									* MoreFarmingCropsEconmyConfiguration.COMMONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor777 ? _entGetArmor777.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor779
-						? _entGetArmor779.m_21205_()
+				(entity instanceof LivingEntity _livEnt777 ? _livEnt777.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt779
+						? _livEnt779.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor785 ? _entGetArmor785.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GARLIC_SILVER_STAR.get()) {
+			if ((entity instanceof LivingEntity _livEnt785 ? _livEnt785.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GARLIC_SILVER_STAR.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor793
-									? _entGetArmor793.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt793
+									? _livEnt793.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GARLICECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get();
@@ -851,25 +851,25 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor798 ? _entGetArmor798.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt798 ? _livEnt798.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GARLIC_SILVER_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor802 ? _entGetArmor802.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt802 ? _livEnt802.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GARLICECO.get()
 									* MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor805 ? _entGetArmor805.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor807
-						? _entGetArmor807.m_21205_()
+				(entity instanceof LivingEntity _livEnt805 ? _livEnt805.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt807
+						? _livEnt807.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
-			if ((entity instanceof LivingEntity _entGetArmor813 ? _entGetArmor813.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GARLIC_GOLDEN_STAR
+			if ((entity instanceof LivingEntity _livEnt813 ? _livEnt813.m_21205_() : ItemStack.f_41583_).m_41720_() == MorefarmingModItems.GARLIC_GOLDEN_STAR
 					.get()) {
 				{
 					final double _tagValue = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MorefarmingModVariables.PlayerVariables())).money
-							+ (entity instanceof LivingEntity _entGetArmor821
-									? _entGetArmor821.m_21205_()
+							+ (entity instanceof LivingEntity _livEnt821
+									? _livEnt821.m_21205_()
 									: ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GARLICECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get();
@@ -880,16 +880,16 @@ public class SellThingsToShippingBinProcedure {
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u4F60\u901A\u8FC7\u51FA\u552E"
-							+ (entity instanceof LivingEntity _entGetArmor826 ? _entGetArmor826.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
+							+ (entity instanceof LivingEntity _livEnt826 ? _livEnt826.m_21205_() : ItemStack.f_41583_).m_41613_() + "\u4E2A"
 							+ new ItemStack(MorefarmingModItems.GARLIC_GOLDEN_STAR.get()).m_41611_().getString() + "\u83b7\u5f97\u4E86"
-							+ (entity instanceof LivingEntity _entGetArmor830 ? _entGetArmor830.m_21205_() : ItemStack.f_41583_).m_41613_()
+							+ (entity instanceof LivingEntity _livEnt830 ? _livEnt830.m_21205_() : ItemStack.f_41583_).m_41613_()
 									* MoreFarmingCropsEconmyConfiguration.GARLICECO.get()
 									* MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()
 							+ "\u91D1\u76EE\u524D\u5171\u6709\uFF1A\u00A5" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MorefarmingModVariables.PlayerVariables())).money + "\u91D1"),
 							false);
-				(entity instanceof LivingEntity _entGetArmor833 ? _entGetArmor833.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _entGetArmor835
-						? _entGetArmor835.m_21205_()
+				(entity instanceof LivingEntity _livEnt833 ? _livEnt833.m_21205_() : ItemStack.f_41583_).m_41774_((int) (entity instanceof LivingEntity _livEnt835
+						? _livEnt835.m_21205_()
 						: ItemStack.f_41583_).m_41613_());
 			}
 		}
