@@ -37,14 +37,14 @@ public class SellThingsToShippingBinPart3Procedure {
 		// Sells the whole main-hand stack when the clicked block is a shipping bin
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MorefarmingModBlocks.SHIPPING_BIN.get()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.CHANTERELLE.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.CHANTERELLEECO.get());
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(
+					_player.m_5661_(
 							Component.m_237113_("§e"
 									+ "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个" + new ItemStack((MorefarmingModItems.CHANTERELLE.get())).m_41611_().getString()
 									+ "获得了" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.CHANTERELLEECO.get()) + "金目前共有："
@@ -54,15 +54,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.CHANTERELLE_SILVER_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.CHANTERELLEECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.CHANTERELLE_SILVER_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.CHANTERELLEECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1)
@@ -72,15 +72,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.CHANTERELLE_GOLDEN_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.CHANTERELLEECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.CHANTERELLE_GOLDEN_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.CHANTERELLEECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1)
@@ -90,14 +90,14 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.COMMON_MUSHROOM.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.COMMONMUSHROOMECO.get());
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(
+					_player.m_5661_(
 							Component.m_237113_("§e"
 									+ "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个" + new ItemStack((MorefarmingModItems.COMMON_MUSHROOM.get())).m_41611_().getString()
 									+ "获得了" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.COMMONMUSHROOMECO.get())
@@ -107,15 +107,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.COMMON_MUSHROOM_SILVER_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.COMMONMUSHROOMECO.get()) * ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.COMMON_MUSHROOM_SILVER_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.COMMONMUSHROOMECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1)
@@ -125,15 +125,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.COMMON_MUSHROOM_GOLDEN_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.COMMONMUSHROOMECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.COMMON_MUSHROOM_GOLDEN_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.COMMONMUSHROOMECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1)
@@ -143,14 +143,14 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.MOREL.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.MORELECO.get());
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(
+					_player.m_5661_(
 							Component.m_237113_("§e"
 									+ "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个" + new ItemStack((MorefarmingModItems.MOREL.get())).m_41611_().getString()
 									+ "获得了" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.MORELECO.get())
@@ -160,15 +160,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.MOREL_SILVER_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.MORELECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.MOREL_SILVER_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.MORELECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1)
@@ -178,15 +178,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.MOREL_GOLDEN_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.MORELECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.MOREL_GOLDEN_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.MORELECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1)
@@ -196,14 +196,14 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.PURPLE_MUSHROOM.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.PURPLEMUSHROOMECO.get());
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(
+					_player.m_5661_(
 							Component.m_237113_("§e"
 									+ "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个" + new ItemStack((MorefarmingModItems.PURPLE_MUSHROOM.get()))
 											.m_41611_().getString()
@@ -214,15 +214,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.PURPLE_MUSHROOM_SILVER_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.PURPLEMUSHROOMECO.get()) * ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.PURPLE_MUSHROOM_SILVER_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.PURPLEMUSHROOMECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1)
@@ -232,15 +232,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.PURPLE_MUSHROOM_GOLDEN_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()
 								* (MoreFarmingCropsEconmyConfiguration.PURPLEMUSHROOMECO.get()) * ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.PURPLE_MUSHROOM_GOLDEN_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.PURPLEMUSHROOMECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1)
@@ -250,14 +250,14 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.RED_MUSHROOM.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get());
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(
+					_player.m_5661_(
 							Component.m_237113_("§e"
 									+ "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个" + new ItemStack((MorefarmingModItems.RED_MUSHROOM.get())).m_41611_().getString()
 									+ "获得了" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get())
@@ -267,15 +267,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.RED_MUSHROOM_SILVER_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.RED_MUSHROOM_SILVER_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.IRONSTAR.get()) + 1)
@@ -285,15 +285,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.RED_MUSHROOM_GOLDEN_STAR.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get())
 								* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1);
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.RED_MUSHROOM_GOLDEN_STAR.get())).m_41611_().getString() + "获得了"
 							+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() * (MoreFarmingCropsEconmyConfiguration.REDMUSHROOMECO.get())
 									* ((MoreFarmingCropsEconmyConfiguration.GOLDSTAR.get()) + 1)
@@ -303,15 +303,15 @@ public class SellThingsToShippingBinPart3Procedure {
 						.m_41774_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_());
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MorefarmingModItems.GOLD_COIN.get()) {
-				double monney = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
+				double _setval = (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money
 						+ (MoreFarmingCropsEconmyConfiguration.BASICCOINSPRICE.get()) * (MoreFarmingCropsEconmyConfiguration.CURRENCYCOINSRATIO.get())
 								* ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_();
 				entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.money = monney;
+					capability.money = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
+					_player.m_5661_(Component.m_237113_("§e" + "你通过出售" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() + "个"
 							+ new ItemStack((MorefarmingModItems.GOLD_COIN.get())).m_41611_().getString() + "获得了" + (MoreFarmingCropsEconmyConfiguration.BASICCOINSPRICE.get())
 									* (MoreFarmingCropsEconmyConfiguration.CURRENCYCOINSRATIO.get()) * ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()
 							+ "金目前共有：" + "¥" + (entity.getCapability(MorefarmingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorefarmingModVariables.PlayerVariables())).money + "金"),
