@@ -117,7 +117,7 @@ public class Game {
 		player.m_21008_(hand, stack);
 	}
 
-	// the server's right click on a block with the main hand: the event, then a held block item places on top
+	// the server's right click on a block with the main hand: the event, then the block; a held block item places on top where the block passes the click on
 	public void rightClick(ServerPlayer player, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
