@@ -14,6 +14,7 @@ public class PayCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("pay").then(Commands.m_82129_("player", EntityArgument.m_91466_()).then(Commands.m_82129_("moneycount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			// resolves the player first, so that an unknown one fails the command with "No player was found"
 			EntityArgument.m_91452_(arguments, "player");
 			PayCommandProcedure.execute(arguments, arguments.getSource().m_81373_());
 			return 0;
